@@ -1,0 +1,16 @@
+package com.ZalteRix.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchesUnderItsLabel() {
+    assertEquals("App", Robolectric.buildActivity(MainActivity.class).setup().get().getTitle());
+  }
+}
